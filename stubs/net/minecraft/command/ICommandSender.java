@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.command;
+
+public interface ICommandSender {
+}
